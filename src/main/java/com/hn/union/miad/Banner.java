@@ -118,7 +118,7 @@ public class Banner extends BaseAd {
         }
 
         @Override
-        public native void O000O0O00OO0O0OOO0O(String msg);
+        public native void onFailure(String msg);
 
         @Override
         public native void onSuccess();

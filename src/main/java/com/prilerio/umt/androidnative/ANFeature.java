@@ -46,6 +46,7 @@ public abstract class ANFeature
 
     protected void startActivity(Intent toStart)
     {
+        GetActivity().startActivity(toStart);
     }
 
     //This method allows to send any number of parameters to the unity world, forwarding them to the registered GameObject
@@ -74,7 +75,7 @@ public abstract class ANFeature
 
     protected String getPackageName()
     {
-        return "";
+        return GetContext().getPackageName();
     }
 
     public static String GetTemporaryImageLocation()

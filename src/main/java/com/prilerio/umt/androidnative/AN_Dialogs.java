@@ -3,6 +3,8 @@ package com.prilerio.umt.androidnative;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 /**
@@ -40,8 +42,12 @@ public class AN_Dialogs extends ANFeature
         return alertDialogBuilder;
     }
 
+    /**
+     * Opens the app's own page in the store.
+     */
     public void DisplayRateDialog()
     {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 
     public void DisplayOneButtonDialog(String title, String message, String YesButton)

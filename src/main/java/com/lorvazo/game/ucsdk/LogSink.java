@@ -1,0 +1,7 @@
+package com.lorvazo.game.ucsdk;
+
+/**
+ * Where the log helper's records go.
+ */
+public interface LogSink {
+}

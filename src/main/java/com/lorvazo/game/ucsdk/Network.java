@@ -1,0 +1,7 @@
+package com.lorvazo.game.ucsdk;
+
+/**
+ * Performs the queue's requests.
+ */
+public interface Network {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the union ad SDK, which is not part of this project: only the types and members
+// that the project's code names, calls or overrides.
+package com.hn.union.ad.sdk.platform;
+
+import java.util.List;
+
+public abstract class BaseEntry {
+    protected String sdkNm;
+    protected String sdkVer;
+    protected List<String> sdkPermission;
+}

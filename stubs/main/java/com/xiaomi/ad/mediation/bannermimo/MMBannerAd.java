@@ -1,0 +1,15 @@
+// Stand-in for the Xiaomi ad mediation SDK, which is not part of this project: only the types
+// and listener methods that the project's code names or overrides.
+package com.xiaomi.ad.mediation.bannermimo;
+
+public class MMBannerAd {
+    public interface AdBannerActionListener {
+        void onAdClicked();
+
+        void onAdDismissed();
+
+        void onAdRenderFail(int errorCode, String message);
+
+        void onAdShow();
+    }
+}
