@@ -72,7 +72,7 @@ public class AN_LocalNotifications extends ANFeature
         GetContext().getSystemService(AlarmManager.class).set(AlarmManager.ELAPSED_REALTIME_WAKEUP,
                 SystemClock.elapsedRealtime() + delay * 1000L, pendingIntent(id, intent));
     }
-
+    
     public void CancelNotification(int id)
     {
         GetContext().getSystemService(AlarmManager.class).cancel(pendingIntent(id, new Intent(GetContext(), Receiver.class)));
