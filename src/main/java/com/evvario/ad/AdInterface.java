@@ -1,6 +1,7 @@
 package com.evvario.ad;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.android.main.MainActivity;
@@ -18,7 +19,7 @@ public class AdInterface {
 	private static boolean unLockAll = false;
 	private static boolean noAds = false;
 	public static boolean isSlashInit = false;
-	private static Handler mHandler = new Handler();
+	private static Handler mHandler = new Handler(Looper.getMainLooper());
 	
 	private static int showInter2Timer = 0;
 
@@ -58,7 +59,7 @@ public class AdInterface {
 			int aint = CustomEvents.getEventSwitch("AD_1");
 
 			if (aint == 0) {
-				Log.i(TAG, "--CustomEvents AD_0 >> 不满足展示激励视频。。。。");
+				Log.i(TAG, "--CustomEvents AD_1 >> 不满足展示激励视频。。。。");
 				return;
 			}
 
@@ -72,7 +73,7 @@ public class AdInterface {
 			Log.i(TAG, "--CustomEvents AD_3 >> 挂起游戏返回到游戏后展示开屏广告的概率");
 			int aint = CustomEvents.getEventSwitch("AD_3");
 
-			Log.i(TAG, "--CustomEvents AD_3: " + aint + " AD_5值为0时，不展示开屏");
+			Log.i(TAG, "--CustomEvents AD_3: " + aint + " AD_3值为0时，不展示开屏");
 
 			if (aint == 0) {
 				return;
