@@ -15,12 +15,12 @@ public class BufferedOutput extends ByteArrayOutputStream {
   public final BufferPool pool;
 
   public BufferedOutput(BufferPool pool) {
-    this(pool, 256);
+    this(pool, DEFAULT_SIZE);
   }
 
   public BufferedOutput(BufferPool pool, int initialSize) {
     this.pool = pool;
-    this.buf = pool.obtain(Math.max(initialSize, 256));
+    this.buf = pool.obtain(Math.max(initialSize, DEFAULT_SIZE));
   }
 
   @Override
