@@ -40,7 +40,7 @@ public class DiskLruCache implements CacheStore {
     }
 
     public DiskLruCache(final File directory, int maxSize) {
-        this((DirectoryProvider) () -> directory, maxSize);
+        this(() -> directory, maxSize);
     }
 
     @Override

@@ -29,10 +29,10 @@ public class HandlerLogger implements LogPrinter {
             NativeRegistrar.registerNatives(163);
         }
 
-        public LogHandler(Looper looper, String str, int i) {
+        public LogHandler(Looper looper, String tag, int level) {
             super(Preconditions.checkNotNull(looper));
-            this.tag = (String) Preconditions.checkNotNull((Object) str);
-            this.level = i;
+            this.tag = Preconditions.checkNotNull(tag);
+            this.level = level;
         }
 
         @Override
@@ -40,7 +40,7 @@ public class HandlerLogger implements LogPrinter {
 
         public final native File createLogFile(String str, String str2);
 
-        public final native void writeLine(FileWriter fileWriter, String str) throws IOException;
+        public final native void writeLine(FileWriter fileWriter, String line) throws IOException;
     }
 
     @Override
