@@ -18,7 +18,7 @@ public class FramedLogger implements Printer {
   public static final int MAX_LENGTH = 4000;
 
   public final int depth;
-  public final int flags;
+  public final int offset;
   public final boolean enabled;
   public final LogPrinter mode;
   public final String tag;
@@ -38,7 +38,7 @@ public class FramedLogger implements Printer {
   public FramedLogger(Builder builder) {
     NullChecks.requireNotNull(builder);
     this.depth = builder.depth;
-    this.flags = builder.offset;
+    this.offset = builder.offset;
     this.enabled = builder.enabled;
     this.mode = builder.mode;
     this.tag = builder.tag;

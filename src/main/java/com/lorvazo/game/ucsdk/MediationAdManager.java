@@ -31,7 +31,7 @@ public class MediationAdManager implements AdService {
     public static final String decodedString6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static AdService instance = new MediationAdManager();
     public Handler mainHandler = new Handler(Looper.getMainLooper());
-    public MMTemplateAd _templateAd;
+    public MMTemplateAd templateAd;
     public FrameLayout templateContainer;
     public MMBannerAd bannerAd;
     public FrameLayout bannerContainer;
@@ -60,7 +60,7 @@ public class MediationAdManager implements AdService {
     }
 
     public static MMTemplateAd getTemplateAd(MediationAdManager manager) {
-        return manager._templateAd;
+        return manager.templateAd;
     }
 
     public static FrameLayout getTemplateContainer(MediationAdManager manager) {
@@ -86,7 +86,7 @@ public class MediationAdManager implements AdService {
     }
 
     public static MMTemplateAd setTemplateAd(MediationAdManager manager, MMTemplateAd ad) {
-        manager._templateAd = ad;
+        manager.templateAd = ad;
         return ad;
     }
 
