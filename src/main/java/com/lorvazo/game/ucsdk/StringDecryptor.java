@@ -1,13 +1,12 @@
 package com.lorvazo.game.ucsdk;
 
-import java.nio.charset.StandardCharsets;
+import com.nordanor.xc.asd.cvj.cipher.StringCipher;
 
 /**
- * Turns the SDK's hidden string constants into text. No decoder is kept here: the text is the data
- * bytes as they stand, and the key is not used.
+ * The same string constants as cipher.StringCipher, under the name the SDK layer uses.
  */
 public class StringDecryptor {
     public static String decrypt(byte[] data, byte[] key) {
-        return new String(data, StandardCharsets.UTF_8);
+        return StringCipher.decode(data, key);
     }
 }
